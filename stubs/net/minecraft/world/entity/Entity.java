@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a point in the level it joins.
+// Stand-in for Minecraft's Entity, a point.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

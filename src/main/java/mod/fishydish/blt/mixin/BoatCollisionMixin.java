@@ -1,8 +1,8 @@
 package mod.fishydish.blt.mixin;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.vehicle.Boat;
@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(Boat.class)
 public class BoatCollisionMixin {
-    private static final Map<BlockPos, Integer> hiddenLilyPads = new HashMap<>();
+    private static final Map<BlockPos, Integer> hiddenLilyPads = new ConcurrentHashMap<>();
     
     @Inject(method = "tick", at = @At("HEAD"))
     private void handleLilyPads(CallbackInfo ci) {
