@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class BoatLilyHandler {
     @SubscribeEvent
-    public void onEntityTick(TickEvent.PlayerTickEvent event) {
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
             // Get all boats within 10 blocks of the player
             event.player.m_9236_().m_45976_( // getEntitiesOfClass
